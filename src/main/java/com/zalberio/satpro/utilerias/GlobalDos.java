@@ -234,7 +234,7 @@ public class GlobalDos {
      */
     public static String[] arrayimagenes = new String[]{ "cientonoventayochob.PNG","cientonoventayochoc.PNG","cientonoventayochod.PNG",
             "cientonoventaysiete.PNG","cientonueve.PNG","cientoochentaycinco.PNG","cientoochentaynueve.PNG","cientoochentaynuevea.PNG",
-            "cientoochentaynueveb.PNG","cientoochentaynuevec.PNG","cientoochentaynueved.PNG","cientoochentaynuevet.png",
+            "cientoochentaynueveb.PNG","cientoochentaynuevec.PNG","cientoochentaynueved.PNG","cientoochentaynuevet.PNG",
             "cientoochentayocho.PNG","cientoochentayochoa.PNG","cientoochentayochob.PNG","cientoochentayochoc.PNG"
             ,"cientoochentayochod.PNG","cientosetentayocho.PNG","cientosetentayochoa.PNG","cientosetentayochob.PNG"
             ,"cientosetentayochoc.PNG","cientosetentayochod.PNG","cientotrece.PNG","cientoveintiocho.PNG","cientoveintitres.PNG"
@@ -356,7 +356,7 @@ public class GlobalDos {
             ,	"setentayseis.PNG"
             ,	"setentayuno.PNG"
             ,	"sietetooltipfisica.png"
-            ,	"treintaynueve.png"
+            ,	"treintaynueve.PNG"
             ,	"treintayocho.PNG"
             ,	"treintayochoa.PNG"
             ,	"treintayochob.PNG"
@@ -3638,7 +3638,7 @@ public class GlobalDos {
         public static String imagenPreguntaBloqueCivismo[] = {
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "doscientostreintaysiete.PNG", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", "", "", "", ""
+                "", "", "", "", "", "", "", "", "", "", "", "", "", ""
         };
 
         /**
