@@ -831,7 +831,7 @@ public class GlobalDos {
  * Holds only static answer text, so nothing here needs an instance.
  */
     /**
-     * Some values repeat ("Título", "Ejemplificación"), so a value does not pin down one position,
+     * Some values repeat ("Título", "Paráfrasis"), so a value does not pin down one position,
      * and a search by value finds only the first one. Several entries pack a multi-part answer
      * into one string, such as "1c, 2b, 3a", with its own spacing and separators.
      */
@@ -845,10 +845,10 @@ public class GlobalDos {
         "Coronado Juan, Para leerte mejor 3, Editorial Limusa, México, 2002, 117pp",
         "RESNICK, Robert Física Volumen: ll, 2002, SL., Ed. Alay Ediciones, 650 pags.",
         "Título", "itálicas", "Gráficas", "índices", "Título", "1c, 2d, 3b, 4f",
-        "Problema-solución", "Explicación", "Orden cronológico", "Tema",
+        "Problema-solución", "Explicación", "Orden cronológico", "Subtema",
         "3, 1, 4, 2", "Tema-subtema", "Ejemplificaciones",
         "Cita textual y paráfrasis", "Modificadores",
-        "El presidente concluyó su visita oficial a Japón",
+        "Mientras paseaba en el parque, me encontré a tu mamá",
         "1b, c; 2a, d", "Otra razón por la que",
         "iHola! / Buenos días / Batallas en el desierto",
         "1be; 2cf; 3ad; 4gh", "Relaciona enunciados temporalmente", "Concesivo",
@@ -856,8 +856,8 @@ public class GlobalDos {
         "El ejército", "El verbo", "Implícito", "los actores", "Tiradero de basura",
         "El maratonista más resistente del mundo", "Mi cartera la dejé en la cómoda de nuestro cuarto",
         "He venido desde tan lejos para casarme contigo",
-        "Paráfrasis", "Ejemplificación", "Repetición", "Ejemplificación",
-        "El agua y los animales necesitan el agua para vivir"};
+        "Paráfrasis", "Ejemplificación", "Paráfrasis", "Repetición",
+        "El agua es muy importante para los seres vivos"};
 
 /**
  * Holds two public static String arrays that serve as shared lookup tables. Both are created once,
@@ -1566,7 +1566,7 @@ public class GlobalDos {
     public static String []correctaBloqueRazVerbal = {
             "Grito",
             "Nuestros almendros y vuestras jacarandas florecen ambos al mismo tiempo",
-            "mendigo a pobre",
+            "trabajador a laborioso",
             "Incivilizado",
             "Adversarios",
             "Aldea",
@@ -1606,19 +1606,19 @@ public class GlobalDos {
             "Permanencia",
             "1ab, 2cd",
             "Acontecimiento",
-            "Informar que el ejercicio físico disminuye los riesgos de diabetes",
-            "La literatura como medio de comunicación\u00a0",
+            "Informar que el ejercicio físico disminuye los riesgos de diabetes.",
+            "La literatura como medio de comunicación.",
             "Difundir",
             "Despreocupación",
             "Irónico",
-            "Aceptable",
+            "Espiritual",
             "Eventual",
             "Reiterativa",
             "Prevalece",
             "Transitorio",
             "Vestidura",
             "Cobarde",
-            "Rasgada",
+            "Gastada",
             "Aversión",
             "Imprudente",
             "Elegante",
@@ -1637,7 +1637,7 @@ public class GlobalDos {
             "Desinteresada",
             "Escasa",
             "Revocaron",
-            "Lentitud", "Alejado"};
+            "Inapetencia", "Alejado"};
 
 /**
  * Static tooltip text arrays for the verbal reasoning block.
@@ -1934,11 +1934,11 @@ public class GlobalDos {
 	 */
 	static public String[] respuestaDosBloqueHisUniv = new String[]{
 		"Moderna / Revolución Francesa",
-		"XIV-XV",
+		"XV-XVI",
 		"Oceanía",
 		"XVI",
 		"El derecho divino",
-		"Liberalismo",
+		"Feudalismo",
 		"Gran Bretaña y Francia",
 		"Fernando de Magallanes",
 		"Absolutismo",
@@ -1947,33 +1947,33 @@ public class GlobalDos {
 		"Ia, IId, IIIb, IVc",
 		"Protestantismo",
 		"El Idealismo",
-		"I, II, V",
+		"I, III, IV",
 		"1775",
 		"Toma de la Bastilla",
 		"1799 / España",
 		"España",
 		"La Revolución Francesa",
-		"Mercantilismo",
+		"Imperialismo",
 		"1870-1914",
 		"Alemania",
 		"Libertad, Igualdad, Fraternidad",
 		"Revolución Industrial",
-		"Ilustración",
+		"Paz armada",
 		"Comunismo",
 		"Revolución Francesa",
 		"Imperialismo, comunismo",
 		"Fascista",
 		"Desigualdad y pobreza",
-		"La Revolución Industrial iniciada en Inglaterra",
+		"La Segunda Revolución Industrial",
 		"Alemania, Italia y Japón",
 		"1914-1918",
 		"I, II, III",
-		"I, II, IV",
+		"I, IV, V",
 		"Kuwait",
 		"Desarrollismo",
 		"Un conflicto de carácter religioso",
 		"El muro de Berlín",
-		"Acentuar las diferencias de clase",
+		"Eliminar la propiedad privada",
 		"1a, 2b, 3c",
 		"1945-Rusia",
 		"La electricidad y el automóvil",
@@ -1981,9 +1981,9 @@ public class GlobalDos {
 		"Franklin D. Roosevelt / New Deal",
 		"la1, IIb3, IIIc2",
 		"I a, b, c; ll d, e, f, g",
-		"La obligación de Alemania de pagar los gastos de guerra",
+		"La independencia de los países Bálticos",
 		"campesino, comunidad, América",
-		"l, ll, III, V"
+		"l, ll, IV, V"
 		};
 	/**
 	 * Third answer option per question, aligned by index with the question array. It is kept the
@@ -2966,7 +2966,7 @@ public class GlobalDos {
         "Alpes",
         "1, 3, 4",
         "1, 2, 5",
-        "1, 2, 4",
+        "1, 2, 5",
         "Pirineos",
         "Amazonas",
         "Atlas",
@@ -3189,13 +3189,13 @@ public class GlobalDos {
      */
     public static String[] respuestaCuatroBloqueGeoMex={
         "Ciudad de México y Quintana Roo","Lázaro Cárdenas","1d, 2a, 3e, 4c", "Sierra Madre del Sur",
-        "1be, 2ad, 3cf","Bravo, Fuerte","Tres Vírgenes","2, 4, 5, 6","2, 3, 5","2, 4, 5", "E",
+        "1be, 2ad, 3cf","Bravo, Fuerte","Tres Vírgenes","2, 4, 5, 6","2, 3, 5","2, 3, 5", "E",
         "Ajolote","10:00:00","Chihuahua","Coahuila, Tlaxcala","Mazatlán, Campeche",
         "Norte de Tamaulipas", "Cofre de Perote", "2, 4, 5", "Mazatlán","2, 3, 4", "Robalo, carpa",
         "Sonora", "Michoacán, Jalisco", "2, 5", "Papaloapan Yaqui", "Mayos", "Mixtecas, Zapotecos",
         "Pueblos típicos", "1, 4, 5", "Zona Noroeste", "Guacamaya","3, 4, 5", "Territorio",
         "Geologico", "2, 4, 5, 6", "2, 3, 5", "Estado de México", "4, 3, 5", "1ab, 2df, 3ce", 
-        "Bravo, Usumacinta", "La Huasteca potosina", "Temporalidad", "07:00 pm", "12:00 pm",
+        "Bravo, Usumacinta", "La Huasteca potosina", "Temporalidad", "07:00 pm", "11:00 pm",
         "3, 4, 5", "Dióxido de carbono", "Troposfera", "Michoacán, Coahuila", "Lázaro Cárdenas"
     };
     
@@ -3224,14 +3224,14 @@ public class GlobalDos {
     public static String[] correctaBloqueGeoMex={
         "Ciudad de México y Quintana Roo","Veracruz","1d, 2a, 3e, 4c", 
         "Eje Neovólcanico","1df, 2bc, 3ae","Usumacinta, Suchiate",
-        "Tres Vírgenes","2, 3, 5, 6","1, 2, 3", "2, 3, 5",
+        "Tres Vírgenes","2, 3, 5, 6","2, 3, 5", "2, 3, 5",
         "D","Vaquita Marina","06:00:00","Guanajuato","Coahuila, Durango",
         "Veracruz, Tamaulipas","Sonda de Campeche","Popocatépetl","2,3,4", 
         "Mazatlán", "1, 3, 5", "Camarón, jaiba","Sonora","Durango, Chihuahua", "2, 5",
-        "Usumacinta, Mayo", "Tarahumaras", "Mixtecas, Zapotecos", "Monumentos históricos, ciudades coloniales, pueblos típicos",
+        "Suchiate, Hondo", "Tarahumaras", "Mixtecas, Zapotecos", "Monumentos históricos, ciudades coloniales, pueblos típicos",
         "2,3,4","Zona centro","Quetzal","3, 4, 5","Causalidad","Histórico",
         "2, 4, 5, 6","1, 3, 4", "Estado de México","2, 3, 5", "1bd, 2cf, 3ae",
-        "Bravo, Usumacinta","Zona del Bajío", "Causalidad", "05:00 pm", "04:00 pm",
+        "Bravo, Usumacinta","Zona del Bajío", "Causalidad", "05:00 pm", "11:00 pm",
         "3, 4, 5", "Vapor de agua", "Troposfera", "Colima, Ciudad de México", "Veracruz"
     };
 
@@ -3301,8 +3301,8 @@ public class GlobalDos {
                     "3. A la 01:00 pm de Quintana Roo se le suman las horas de avión. La persona llegaría a su destino a las 5:00 pm.",
             "Son 24 franjas de 15° de longitud y en cada una de ellas hay una hora de diferencia. El Meridiano Greenwich es considerado como el meridiano de origen (0°). Estos husos establecen el sistema de horario que se utiliza actualmente para medir el tiempo. Debido al movimiento de rotación de la Tierra, que determina el día y la noche, existen distintos horarios en los países del mundo. El sistema de husos horarios se basa en este principio: la Tierra gira 360° en aproximadamente 24 horas (15° en una hora), por lo tanto, a cada huso horario le corresponde una hora distinta. \n" +
                     "1. Identificar los datos del ejercicio: Ciudad de México (90°W), China (120°E). \n" +
-                    "2. Identificar cuántos husos horarios hay de diferencia, recordando que cada huso equivale a 15°. Husos de diferencia entre la Ciudad de México y China: 12 husos \n" +
-                    "3. Identificar: el heisferio hacia el Este se suman y hacia el Oeste se restan. Como China esta hacia el Este se suman los husos: 9 usos, 9:00 am + 12 husos = 23:00 pm.",
+                    "2. Identificar cuántos husos horarios hay de diferencia, recordando que cada huso equivale a 15°. Husos de diferencia entre la Ciudad de México y China: 14 husos \n" +
+                    "3. Identificar: el heisferio hacia el Este se suman y hacia el Oeste se restan. Como China esta hacia el Este se suman los husos: 9 usos, 9:00 am + 14 husos = 23:00 pm.",
             "Las aguas superficiales son aquellos cuerpos de agua que se localizan sobre la superfiecie y pueden verse a simpe vista. Ejemplo: ríos, lagos, lagunas, riachuelos, manantiales, ojos de agua.",
             "El vapor de agua es uno de los elementos de la atmósfera. Produce la escarcha, el rocío, niebla y se forma por la evaporación en el ciclo del agua.",
             "La troposfera es la capa de la atmósfera en la cual ocurren todos los fenómenos meteorológicos, además de ser la capa más cercana a la supericie terrestre.",
@@ -3597,7 +3597,7 @@ public class GlobalDos {
                 "No haber sido sancionado por las autoridades locales",
                 "Normas civicas",
                 "I b, II c, III a",
-                "En que el adolescente participe en las actividades sociales con seguridad y en beneficio de ellos mi",
+                "En que el adolescente participe en las actividades sociales con seguridad y en beneficio de ellos mismos y de Ia comunidad",
                 "Estudiar",
                 "1948",
                 "Cabalidad",
@@ -3651,7 +3651,7 @@ public class GlobalDos {
          */
         public static String correctaBloqueCivismo[] = {
                 "Lo que determina lo bueno y lo malo",
-                "poder invadir países sin riesgo",
+                "el libre tránsito por el territorio nacional",
                 "Pensando en que mi libertad no afecte a otros",
                 "Principios",
 
@@ -3685,8 +3685,8 @@ public class GlobalDos {
                 "Municipal",
                 "27°",
                 "PCUS",
-                "Imposición de autoridades a través de los órganos jurídicos electorales",
-                "1989",
+                "Capacidad de los niveles de gobierno de defender los derechos ciudadanos",
+                "1990",
                 "Organización ciudadana alterna a otras",
                 "Crear una opinión fundamentada y crítica",
                 "Minería a cielo abierto, extracción de aguas profundas",
@@ -3701,7 +3701,7 @@ public class GlobalDos {
                 "diálogo, negociación",
                 "Constitución Política de los Estados Unidos Mexicanos",
                 "El estado de derecho",
-                "en su totalidad, al votar, contribuyen al desarrollo de la democracia",
+                "en su totalidad, tienen derecho al voto de acuerdo con la Ley",
                 "empatía"
 
         };
@@ -3870,7 +3870,7 @@ public class GlobalDos {
 
 			"La capacidad del Estado en sus tres niveles de gobierno de actuar armoniosamente y con base en sus reglamentos y en la Constitución, de defender efectivamente las libertades ciudadanas sin incidentes, es el Estado de Derecho.",
 
-			"En 1989 surge el IFE como una respuesta ante la incertidumbre de un fraude electoral.", 
+			"En 1990 surge el IFE como una respuesta ante la incertidumbre de un fraude electoral.", 
 
 			"La base de la organización civil es el extracto ciudadano, por lo que cualquiera lo puede formar, también el elemento clave es la participación con base en su propia organización, fuera de partidos políticos y otros.",
 
@@ -4015,7 +4015,7 @@ public class GlobalDos {
             "cuarentayochoa.PNG", "cincuentayochoa.PNG", "sesentayochoa.PNG", "setentayochoa.PNG",
             "6","1","1","9","-11","cientosetentayochoa.PNG","cientoochentayochoa.PNG", "cientonoventayochoa.PNG",
             "Retrocedió 4", "Dodecágono", "0", "doscientostreintayochoa.PNG",
-            "8","cincuentayochoa.PNG","-5/3","doscientossetentayochoa.PNG",
+            "8","doscientoscincuentayochoa.PNG","-5/3","doscientossetentayochoa.PNG",
             "125","8, 2", "10, 9", "0.5, 0.6", "1/4, 1/12", "3, 7", "8, 7", "3, 15",
             "respunopregochorazonamientomatematico.png","respunopregnueverazonamientomatematico.png",
             "respunopregdiezrazonamientomatematico.png", "treintayochoa.PNG", "noventayochoa.PNG", "32",
@@ -4030,7 +4030,7 @@ public class GlobalDos {
             "cuarentayochob.PNG", "cincuentayochob.PNG", "sesentayochob.PNG", "setentayochob.PNG",
             "8", "4/7","3", "11", "-10", "cientosetentayochob.PNG","cientoochentayochob.PNG",
             "cientonoventayochob.PNG", "Avanzó 4", "Hexágono", "1", "doscientostreintayochob.PNG",
-            "12", "cincuentayochob.PNG", "-3/3", "doscientossetentayochob.PNG", "75",
+            "12", "doscientoscincuentayochob.PNG", "-3/3", "doscientossetentayochob.PNG", "75",
             "8, 9", "10, 8", "0.0005, 0.00006", "1/9, 1/3", "7, 6", "8, 5", "11,12",
             "respdospregochorazonamientomatematico.png", "respdospregnueverazonamientomatematico.png",
             "respdospregdiezrazonamientomatematico.png",
@@ -4045,7 +4045,7 @@ public class GlobalDos {
             "cuarentayochoc.PNG", "cincuentayochoc.PNG", "sesentayochoc.PNG", "setentayochoc.PNG",
             "14","1/2","4", "18", "-8", "cientosetentayochoc.PNG", "cientoochentayochoc.PNG",
             "cientonoventayochoc.PNG", "Avanzó 2", "Trapecio", "5", "doscientostreintayochoc.PNG",
-            "32", "cincuentayochoc.PNG","-1/3","doscientossetentayochoc.PNG",
+            "32", "doscientoscincuentayochoc.PNG","-1/3","doscientossetentayochoc.PNG",
             "35","8, 10", "10, 7", "0.00005, 0.00006", "1/12, 1/10", "7, 5", "3, 9", "11, 3",
             "resptrespregochorazonamientomatematico.png","resptrespregnueverazonamientomatematico.png",
             "resptrespregdiezrazonamientomatematico.png", "treintayochoc.PNG", "noventayochoc.PNG", "30",
@@ -4059,7 +4059,7 @@ public class GlobalDos {
             "cuarentayochod.PNG", "cincuentayochod.PNG", "sesentayochod.PNG", "setentayochod.PNG",
             "12", "4.7","5", "20", "-2", "cientosetentayochod.PNG", "cientoochentayochod.PNG",
             "cientonoventayochod.PNG", "Avanzó 12", "Rectángulo", "4", "doscientostreintayochod.PNG",
-            "24", "cincuentayochod.PNG","1/3","doscientossetentayochod.PNG",
+            "24", "doscientoscincuentayochod.PNG","1/3","doscientossetentayochod.PNG",
             "25","4,6", "9, 8", "0.00005, 0.000006", "1/14, 1/10", "7, 7", "3, 3", "5, 6",
             "respcuatropregochorazonamientomatematico.png","respcuatropregnueverazonamientomatematico.png",
             "respcuatropregdiezrazonamientomatematico.png", "treintayochod.PNG", "noventayochod.PNG", "31",
@@ -4069,14 +4069,13 @@ public class GlobalDos {
     /**
      * This array has 51 entries, one per question in preguntasBloqueRazMate. The empty strings
      * keep text-only questions in their positions, so removing one would shift every later image
-     * onto the wrong question. Index 20 reuses the file names of index 4 (question image and
-     * options), so changing those files affects both questions.
+     * onto the wrong question.
      */
     public static String[] imagenPreguntaBloqueRazMate  = {"diezyocho.PNG", "", "",
             "cuarentayocho.PNG", "cincuentayocho.PNG", "sesentayocho.PNG", "setentayocho.PNG",
             "ochentayocho.PNG", "", "", "","","cientosetentayocho.PNG","cientoochentayocho.PNG",
             "cientonoventayocho.PNG", "", "", "", "doscientostreintayocho.PNG",
-            "","cincuentayocho.PNG","doscientossesentayocho.PNG",
+            "","doscientoscincuentayocho.PNG","doscientossesentayocho.PNG",
             "","","", "", "", "", "", "", "", "preguntaochorazonamientomatematico.png",
             "preguntanueverazonamientomatematico.png",
             "preguntadiezrazonamientomatematico.png","treintayocho.PNG", "noventayocho.PNG",
@@ -4092,9 +4091,9 @@ public class GlobalDos {
      * 27, 19, 11 falling by 8) stores "3".
      */
     public static String[] correctaBloqueRazMate  =  {"diezyochoc.PNG", "4 7 9 10", "7/4", "cuarentayochoa.PNG",
-            "cincuentayochoa.PNG", "sesentayochoa.PNG", "setentayochob.PNG", "12","1/2","3", "20",
+            "cincuentayochoa.PNG", "sesentayochoa.PNG", "setentayochob.PNG", "12","4/7","3", "20",
             "-11", "cientosetentayochod.PNG", "cientoochentayochob.PNG", "cientonoventayochod.PNG",
-            "Avanzó 4", "Hexágono", "4", "doscientostreintayochoc.PNG", "24","cincuentayochoc.PNG",
+            "Avanzó 4", "Hexágono", "4", "doscientostreintayochoc.PNG", "32","doscientoscincuentayochoc.PNG",
             "-5/3","doscientossetentayochoc.PNG","25","4,6","10, 9","0.00005, 0.000006","1/14, 1/10","3, 7","3, 9",
             "3, 15","respcuatropregochorazonamientomatematico.png","respcuatropregnueverazonamientomatematico.png",
             "respcuatropregdiezrazonamientomatematico.png","treintayochoa.PNG","noventayochob.PNG","31",
@@ -4110,7 +4109,7 @@ public class GlobalDos {
     																	"Recuerda que una imaginación espacial es un conjunto de elementos ordenados de acuerdo con un patrón lógico secuencial en donde la relación existen se encuentra indicada por cambios de la figura en donde se puede quitar, agregar, modificar, sustituir o girar.",
     																	"Recuerda que una imaginación espacial es un conjunto de elementos ordenados de acuerdo con un patrón lógico secuencial en donde la relación existen se encuentra indicada por cambios de la figura en donde se puede quitar, agregar, modificar, sustituir o girar.",
     																	"Estrategias para la resolución de problemas de razonamiento: Leer todo el problema Identifica las variables Planteamiento del Problema Elaborar una tabla Incluir las variables cuyos valores están indicados Leer el problema parte por parte Representar los datos de la tercera variable conforme se dan hasta completar la lectura de todo el enunciado Deducir los datos conforme se completa la tabla Contestar las preguntas.",
-    																	"Recuerda que hay preguntas que se resuelven utilizando la regla de 3, por lo tanto para obtener la cantidad de litros de pintura blanca, aplicamos la siguiente lógica: 4L blanca es a 7L azul, lo que 1L azul es a: (4*7)/1 = 1/2.",
+    																	"Recuerda que hay preguntas que se resuelven utilizando la regla de 3, por lo tanto para obtener la cantidad de litros de pintura blanca, aplicamos la siguiente lógica: 4L blanca es a 7L azul, lo que 1L azul es a: (4*1)/7 = 4/7.",
     																	"Recuerda que las series numéricas son sucesiones con una relación existente un número y su antecesor, puede ser por una operación aritmética simple o combinación de éstas como suma, resta, multiplicación y división.Pueden ser:Ascendentes en donde la secuencia lógica va de menor a mayor,Descendientes en donde la secuencia lógica va de mayor a menor eIntercaladas en donde sus términos pertenecen a 2 o más sucesiones que se intercalan en una sola.",
     																	"Recuerda que existen sucesiones numéricas, como en este caso, tenemos que obtener todos los números que utilizan un cero, primero en series de 110, 120, 130, 140, 150, 160, 170, 180, 190 y 200 = 11 ceros; luego del 101 al 109 = 9; 11 + 9 = 20",
     																	"Recuerda que las series numéricas son sucesiones con una relación existente un número y su antecesor, puede ser por una operación aritmética simple o combinación de éstas como suma, resta, multiplicación y división.Pueden ser:Ascendentes en donde la secuencia lógica va de menor a mayor,Descendientes en donde la secuencia lógica va de mayor a menor eIntercaladas en donde sus términos pertenecen a 2 o más sucesiones que se intercalan en una sola.",
@@ -4941,7 +4940,7 @@ public static String imagenPreguntaBloqueMatematicas[] =
     "", 
     "",            
     "",           
-    "cientonoventaynueve.PNG", 
+    "cientoochentaynueve.PNG", 
     "",           
     "",           
     
@@ -4958,13 +4957,13 @@ public static String imagenPreguntaBloqueMatematicas[] =
     
     "",
     "trescientosveintinueve.PNG",           
-    "treintaynueve.PNG",           
+    "trescientostreintaynueve.PNG",           
     "", 
     "tresycientoscincuentaynuevedos.PNG",
     "",            
     "",           
     "trescientosochentaynueve.PNG",
-    "noventaynueve.PNG",           
+    "trescientosnoventaynueve.PNG",           
     "cuatroscientosnueve.PNG",           
     
     "cuatroscientosdiezynueve.PNG", 
@@ -5006,7 +5005,7 @@ public static String correctaBloqueMatematicas [] =
     
     "a = 3.1 y b = 15",
    
-    "El volumen aumenta por que aumenta la presión",
+    "El volumen disminuye por que aumenta la presión",
                       
     "1.24\u00a0",
                  
@@ -6084,7 +6083,7 @@ public static String correctaBloqueMatematicas [] =
 														
 			/*38*/"30g/mol",
 
-			/*39*/"40 moles", /*40*/"1.00 molar",
+			/*39*/"20 moles", /*40*/"1.00 molar",
 
 			/*41*/"Hidróxidos",
 	
@@ -6316,7 +6315,7 @@ public static String correctaBloqueMatematicas [] =
 			/*36*/"2", /*37*/"3,3",
 
 			/*38*/"62g/mol", 
-			/*39*/"40 moles", /*40*/"2.28 molar",
+			/*39*/"20 moles", /*40*/"2.28 molar",
 
 			/*41*/"Ácidos",
 			
@@ -6332,7 +6331,7 @@ public static String correctaBloqueMatematicas [] =
 			
 			/*47*/"reduce", /*48*/"Ácida", 
 			
-			/*49*/"Arrhenius",
+			/*49*/"Brônsted",
 
 	};
 
@@ -6639,17 +6638,17 @@ public static String correctaBloqueMatematicas [] =
 				"Cadena trófica", 
 				"ATP, glucosa, oxígeno", 
 				"Quimiosintética", 
-				"2 y 3", 
+				"3 y 4", 
 				"nutricionales - organismo", 
 				"Calentamiento global", 
-				"1 y 3", 
+				"2 y 4", 
 				"el pluricelular es más complejo que el otro", 
 				"no son exactamente iguales, si o que varían", 
 				"Adaptación", 
 				"tiene su distribución restringida a un territorio determinado", 
 				"competencia", 
 				"la tasa de regeneración es mayor que el ritmo de extracción", 
-				"Obtener instrumentos para simplificar tareas", 
+				"Resolver problemas propios del conocimiento", 
 				"Glucosa + O2", 
 				"Homeostática", 
 				"el tipo de microorganismo que la lleve a cabo", 
