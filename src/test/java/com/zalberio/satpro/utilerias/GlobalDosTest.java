@@ -43,7 +43,7 @@ public class GlobalDosTest {
                 String clave = parte("correcta", BLOQUES[b])[i];
                 assertTrue(BLOQUES[b] + " " + i + ": " + clave, valores.subList(0, 4).contains(clave));
                 for (String imagen : valores) {
-                    if (imagen.endsWith(".png") || imagen.endsWith(".PNG")) {
+                    if (esImagen(imagen)) {
                         assertEquals(BLOQUES[b] + " " + imagen, i, (int) imagenes.getOrDefault(imagen, i));
                         imagenes.put(imagen, i);
                     }
@@ -99,11 +99,15 @@ public class GlobalDosTest {
             String[] valores = parte(nombre, bloque);
             assertTrue(nombre + "Bloque" + bloque, valores.length >= preguntas);
             for (String valor : valores) {
-                if (valor.endsWith(".png") || valor.endsWith(".PNG")) {
+                if (esImagen(valor)) {
                     assertTrue(nombre + "Bloque" + bloque + ": " + valor, imagenes.contains(valor));
                 }
             }
         }
+    }
+
+    private static boolean esImagen(String valor) {
+        return valor.endsWith(".png") || valor.endsWith(".PNG");
     }
 
     private static String[] parte(String nombre, String bloque) throws Exception {
