@@ -3,7 +3,7 @@ package com.zalberio.satpro.utilerias;
 import com.zalberio.satpro.R;
 
 /**
- * Holds only static lookup data: two parallel arrays that pair each image resource with its file
+ * Holds only static lookup data, starting with two parallel arrays that pair each image resource with its file
  * name by position. The pairing rests entirely on index, so both arrays must always have the same
  * length and the same order. Nothing in this class checks that. A missing, extra or swapped entry
  * in either array silently pairs every later resource with the wrong name rather than failing.
@@ -861,7 +861,7 @@ public class GlobalDos {
 
 /**
  * Holds two public static String arrays that serve as shared lookup tables. Both are created once,
- * when the class is first initialized, and the class has no other state or behavior.
+ * when the class is first initialized, and the class has no behavior.
  */
 	// Spanish writing tips shown as tooltips
 	public static String []tooltipBloqueEspa = new String []{
@@ -1173,7 +1173,7 @@ public class GlobalDos {
  * options, the question images and the correct answers.
  */
     /**
-     * First of four parallel option arrays. All six arrays in this class hold 76 entries, indices
+     * First of four parallel option arrays. All six arrays from here to correctaBloqueRazVerbal hold 76 entries, indices
      * 0 to 75, and index i in every one of them belongs to the same question. Adding, removing or
      * reordering a question means doing the same at the same position in all six. An index that is
      * valid in one array but past the end of another throws ArrayIndexOutOfBoundsException when
@@ -3065,7 +3065,7 @@ public class GlobalDos {
     
     
 /**
- * This class holds the GeoMex question block as parallel arrays, plus a tooltip array for the
+ * This part of the class holds the GeoMex question block as parallel arrays, plus a tooltip array for the
  * GeoUniv block. The questions, the four option arrays, the image array and the right-answer array
  * all have 50 entries. Adding, removing or reordering an entry in one array means doing the same
  * in all of them.
@@ -3315,7 +3315,7 @@ public class GlobalDos {
  * and correct answers.
  */
     /**
-     * Question texts, one per quiz item, 50 entries. Every other array in this class runs in
+     * Question texts, one per quiz item, 50 entries. Every other Civismo array runs in
      * parallel with this one. Position i in each option array, in the image array and in the
      * correct-answer array belongs to question i. Inserting, removing or reordering a question
      * here means making the same change at the same position in all of them. Otherwise every later
@@ -6668,7 +6668,7 @@ public static String correctaBloqueMatematicas [] =
 
 	/**
 	 * Holds one explanation per question, read by position. The entry at index i explains the
-	 * question whose expected answer is correctBloqueBiologia[i]. For example, index 0 pairs
+	 * question whose expected answer is correctaBloqueBiologia[i]. For example, index 0 pairs
 	 * "Citología" with the sentence defining Citología, and index 42 pairs "Caracteres primarios"
 	 * with the text on primary and secondary characters. This array must keep the same length (50)
 	 * and order as the answer, option and image arrays of this block. Inserting, deleting or
@@ -6735,7 +6735,7 @@ public static String correctaBloqueMatematicas [] =
 
 	/**
 	 * Holds one tooltip image name per question, indexed like tooltipBloqueBiologia and
-	 * correctBloqueBiologia, so it needs the same 50 entries in the same order. Every entry is an
+	 * correctaBloqueBiologia, so it needs the same 50 entries in the same order. Every entry is an
 	 * empty string. Filling one in only affects the question at that same index. Adding or
 	 * removing a slot misaligns every later question with its image. The block's question-image
 	 * array ends with a trailing comma after its last element. Java accepts this without adding an
